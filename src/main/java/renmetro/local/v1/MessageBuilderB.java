@@ -1,0 +1,14 @@
+package renmetro.local.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unbrick.SupplementOrBuilder;
+
+/**
+ * Same raw Builder base as the others, typed only through SupplementOrBuilder.
+ */
+public final class MessageBuilderB extends GeneratedMessageLite.Builder implements SupplementOrBuilder {
+  public MessageBuilderB(GeneratedMessageLite defaultInstance) {
+    super(defaultInstance);
+  }
+}
