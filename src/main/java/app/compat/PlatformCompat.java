@@ -9,8 +9,6 @@ import android.view.DisplayCutout;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
-import widget.TextMetricsProvider;
-
 /**
  * Static one-line forwards to platform methods. Each takes the receiver as its first argument, so
  * callers reach newer APIs through this class rather than calling them directly.
@@ -51,8 +49,8 @@ public abstract class PlatformCompat {
         return displayCutout.getSafeInsetTop();
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(TextMetricsProvider textMetricsProvider) {
-        return textMetricsProvider.getTextMetricsParams();
+    public static PrecomputedText.Params getTextMetricsParams(TextView textView) {
+        return textView.getTextMetricsParams();
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int i) {

@@ -2,7 +2,7 @@ package app.ipc;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a package name with the signature digests accepted for it. Equality and hashing use both

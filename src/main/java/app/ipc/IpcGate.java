@@ -13,11 +13,12 @@ import android.util.Base64;
 import com.jalvovel.unbrickx.App;
 import com.jalvovel.unbrickx.rpc.UnbrickIpcHandler;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -29,18 +30,19 @@ import java.util.List;
 
 import common.AccountsResult;
 import common.Digests;
-import common.Failure;
+import kotlin.Result.Failure;
 
-import util.Lists;
-import util.ResultKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import renmetro.local.v1.GetAvailableAccountsRequest;
 import renmetro.local.v1.GetAvailableAccountsResponse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.connection.AppContextHolder;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Gate for IPC with other apps. A peer is accepted only if both its package name and its signature
@@ -54,10 +56,10 @@ public abstract class IpcGate {
         // certificate sets below API 28 and from API 28 on, so the first entry's accepted list
         // also depends on the SDK level.
         AllowedPackage[] allowedPackageArr = new AllowedPackage[3];
-        allowedPackageArr[0] = new AllowedPackage(decodeString("a2lrLmJsdWU"), Build.VERSION.SDK_INT >= 28 ? Digests.singletonList("T5FglWr3JYMT9TyHy-4KQeBrllNAVIBpPO2ziIrJ-38") : Lists.listOf(new String[]{"T5FglWr3JYMT9TyHy-4KQeBrllNAVIBpPO2ziIrJ-38", "pA2oClnRcMqpUM8VwYxFTUejmyaYnYtkDs10W6cb9dw"}));
-        allowedPackageArr[1] = new AllowedPackage(decodeString("a2lrLmJsdWUy"), Digests.singletonList("A9biBKkUyyQaFiJlpr7340jR0xrD9Ayak9IazmnTFDo"));
-        allowedPackageArr[2] = new AllowedPackage(decodeString("Y29tLmJsdWVzbW9kcy51bmJyaWNreA"), Digests.singletonList("A9biBKkUyyQaFiJlpr7340jR0xrD9Ayak9IazmnTFDo"));
-        allowedPackages = Lists.listOf(allowedPackageArr);
+        allowedPackageArr[0] = new AllowedPackage(decodeString("a2lrLmJsdWU"), Build.VERSION.SDK_INT >= 28 ? CollectionsKt.listOf("T5FglWr3JYMT9TyHy-4KQeBrllNAVIBpPO2ziIrJ-38") : CollectionsKt.listOf(new String[]{"T5FglWr3JYMT9TyHy-4KQeBrllNAVIBpPO2ziIrJ-38", "pA2oClnRcMqpUM8VwYxFTUejmyaYnYtkDs10W6cb9dw"}));
+        allowedPackageArr[1] = new AllowedPackage(decodeString("a2lrLmJsdWUy"), CollectionsKt.listOf("A9biBKkUyyQaFiJlpr7340jR0xrD9Ayak9IazmnTFDo"));
+        allowedPackageArr[2] = new AllowedPackage(decodeString("Y29tLmJsdWVzbW9kcy51bmJyaWNreA"), CollectionsKt.listOf("A9biBKkUyyQaFiJlpr7340jR0xrD9Ayak9IazmnTFDo"));
+        allowedPackages = CollectionsKt.listOf(allowedPackageArr);
     }
 
     // Flags 11 = URL_SAFE | NO_WRAP | NO_PADDING
@@ -206,10 +208,10 @@ public abstract class IpcGate {
                 autoCloseOutputStream.write(byteArray);
                 autoCloseOutputStream.flush();
             } catch (Throwable th) {
-                Digests.closeResource(autoCloseOutputStream, th);
+                CloseableKt.closeFinally(autoCloseOutputStream, th);
                 throw th;
             }
-            Digests.closeResource(autoCloseOutputStream, null);
+            CloseableKt.closeFinally(autoCloseOutputStream, null);
             ParcelFileDescriptor parcelFileDescriptor = parcelFileDescriptorArrCreatePipe[0];
             Intrinsics.checkNotNullExpressionValue(parcelFileDescriptor, "get(...)");
             return parcelFileDescriptor;
@@ -274,29 +276,28 @@ public abstract class IpcGate {
                 try {
                     FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptorOpenFileDescriptor.getFileDescriptor());
                     try {
-                        DefaultInstanceBasedParser defaultInstanceBasedParser = (DefaultInstanceBasedParser) parser;
                         CodedInputStream codedInputStream = CodedInputStream.newInstance(fileInputStream);
                         // A partial parse followed by the isInitialized check rejects replies that
                         // lack required fields. checkLastTagWas(0) rejects a stream that ends in
                         // the middle of a message.
-                        GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(defaultInstanceBasedParser.defaultInstance, codedInputStream, DefaultInstanceBasedParser.EMPTY_REGISTRY);
+                        MessageLite message = (MessageLite) parser.parsePartialFrom(codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
                         result = message;
                         codedInputStream.checkLastTagWas(0);
                         if (message != null && !message.isInitialized()) {
-                            throw new InvalidProtocolBufferException(message.newUninitializedMessageException().getMessage());
+                            throw new InvalidProtocolBufferException(new UninitializedMessageException(message).getMessage());
                         }
                     } catch (Throwable th2) {
                         // The stream is closed before the descriptor, both on success and on
                         // failure.
-                        Digests.closeResource(fileInputStream, th2);
+                        CloseableKt.closeFinally(fileInputStream, th2);
                         throw th2;
                     }
-                    Digests.closeResource(fileInputStream, null);
+                    CloseableKt.closeFinally(fileInputStream, null);
                 } catch (Throwable th3) {
-                    Digests.closeResource(parcelFileDescriptorOpenFileDescriptor, th3);
+                    CloseableKt.closeFinally(parcelFileDescriptorOpenFileDescriptor, th3);
                     throw th3;
                 }
-                Digests.closeResource(parcelFileDescriptorOpenFileDescriptor, null);
+                CloseableKt.closeFinally(parcelFileDescriptorOpenFileDescriptor, null);
             } else {
                 result = null;
             }

@@ -1,6 +1,5 @@
 package renmetro.local.v1;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -47,7 +46,7 @@ public final class DeviceIdVault extends GeneratedMessageLite
 		}
 		private void ensureEntryIsMutable() {
 			final Internal.ProtobufList tmp = entry_;
-			if (!((AbstractProtobufList) tmp).a) {
+			if (!tmp.isModifiable()) {
 				entry_ = GeneratedMessageLite.mutableCopy(tmp);
 			}
 		}

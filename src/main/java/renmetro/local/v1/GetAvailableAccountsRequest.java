@@ -1,15 +1,13 @@
 package renmetro.local.v1;
 
 import builders.GetAvailableAccountsRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o_2;
-import com.google.protobuf.p1;
-import com.google.protobuf.t_2;
-import com.google.protobuf.u1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -58,8 +56,8 @@ public final class GetAvailableAccountsRequest extends GeneratedMessageLite impl
 
 	// Dispatches on the ordinal of the requested operation.
 	@Override
-	public final Object dynamicMethod(u1_2 invokedMethod, Object arg1, Object arg2) {
-		// The case numbers follow the declaration order of the constants in u1_2, so reordering
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invokedMethod, Object arg1, Object arg2) {
+		// The case numbers follow the declaration order of the constants in MethodToInvoke, so reordering
 		// them changes which branch runs.
 		switch (invokedMethod.ordinal()) {
 			case 0:
@@ -85,7 +83,7 @@ public final class GetAvailableAccountsRequest extends GeneratedMessageLite impl
 						// one parser.
 						parser = PARSER;
 						if (parser == null) {
-							parser = new p1(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -109,11 +107,11 @@ public final class GetAvailableAccountsRequest extends GeneratedMessageLite impl
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GetAvailableAccountsRequest parseFrom(o_2 data) throws InvalidProtocolBufferException {
+	public static GetAvailableAccountsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GetAvailableAccountsRequest parseFrom(o_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static GetAvailableAccountsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -133,11 +131,11 @@ public final class GetAvailableAccountsRequest extends GeneratedMessageLite impl
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, dataIn, extensionRegistry);
 	}
 
-	public static GetAvailableAccountsRequest parseFrom(t_2 input) throws InvalidProtocolBufferException {
+	public static GetAvailableAccountsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GetAvailableAccountsRequest parseFrom(t_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static GetAvailableAccountsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.o1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -116,8 +115,8 @@ public final class GetUnbrickStatusResponse extends
     value.getClass();
     if (startTime_ != null &&
         startTime_ != Timestamp.getDefaultInstance()) {
-      o1_2 builder = Timestamp.newBuilder(startTime_);builder.j(value);
-      startTime_ = (Timestamp) builder.b();
+      GeneratedMessageLite.Builder builder = Timestamp.newBuilder(startTime_);builder.mergeFrom(value);
+      startTime_ = (Timestamp) builder.buildPartial();
     } else {
       startTime_ = value;
     }

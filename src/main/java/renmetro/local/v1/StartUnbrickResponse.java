@@ -99,7 +99,7 @@ public final class StartUnbrickResponse extends
       updatedEntry_ = value;
     } else {
       updatedEntry_ =
-        (DeviceIdVault.Entry) DeviceIdVault.Entry.newBuilder(updatedEntry_).mergeFrom(value).b();
+        (DeviceIdVault.Entry) DeviceIdVault.Entry.newBuilder(updatedEntry_).mergeFrom(value).buildPartial();
     }
     bitField0_ |= 0x00000001;
     }

@@ -1,18 +1,14 @@
 package com.fenterex.xdata.model.chats;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.J1_2;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p1;
-import com.google.protobuf.u1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +18,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
     private static final XChatListBins DEFAULT_INSTANCE;
     public static final int BINS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private J1_2 bins_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList bins_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class BinId extends GeneratedMessageLite implements BinIdOrBuilder {
         private static final BinId DEFAULT_INSTANCE;
@@ -52,9 +48,9 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
             if (xDataGroupJid == null || xDataGroupJid == XDataGroupJid.getDefaultInstance()) {
                 this.group_ = value;
             } else {
-                o1_2 builder2 = XDataGroupJid.newBuilder(this.group_);
-                builder2.j(value);
-                this.group_ = (XDataGroupJid) builder2.b();
+                GeneratedMessageLite.Builder builder2 = XDataGroupJid.newBuilder(this.group_);
+                builder2.mergeFrom(value);
+                this.group_ = (XDataGroupJid) builder2.buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -88,7 +84,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(u1_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -108,7 +104,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
                         synchronized (BinId.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new p1(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -153,9 +149,9 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
             if (xDataBareUserJid == null || xDataBareUserJid == XDataBareUserJid.getDefaultInstance()) {
                 this.user_ = value;
             } else {
-                o1_2 builder2 = XDataBareUserJid.newBuilder(this.user_);
-                builder2.j(value);
-                this.user_ = (XDataBareUserJid) builder2.b();
+                GeneratedMessageLite.Builder builder2 = XDataBareUserJid.newBuilder(this.user_);
+                builder2.mergeFrom(value);
+                this.user_ = (XDataBareUserJid) builder2.buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -255,7 +251,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(u1_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -275,7 +271,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
                         synchronized (XDataBareUserJid.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new p1(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -389,7 +385,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(u1_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -409,7 +405,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
                         synchronized (XDataGroupJid.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new p1(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -499,8 +495,8 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureBinsIsMutable() {
-        J1_2 bins = this.bins_;
-        if (!((AbstractProtobufList) bins).isMutable) {
+        Internal.ProtobufList bins = this.bins_;
+        if (!bins.isModifiable()) {
             this.bins_ = GeneratedMessageLite.mutableCopy(bins);
         }
     }
@@ -537,7 +533,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(u1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -557,7 +553,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
                     synchronized (XChatListBins.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new p1(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,17 +1,17 @@
 package com.jalvovel.unbrickx.net.http.models
 
 import androidx.annotation.Keep
-import b3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only certificateError may be null; every other field must be set before sending.
  */
 @Keep
 data class CheckPlayIntegrityTokenRequest(
-    @b_2("packageName") val packageName: String,
-    @b_2("versionCode") val versionCode: Int,
-    @b_2("nonce") val nonce: String,
-    @b_2("token") val token: String,
-    @b_2("certificateChain") val certificateChain: List<String>,
-    @b_2("certificateError") val certificateError: String?
+    @SerializedName("packageName") val packageName: String,
+    @SerializedName("versionCode") val versionCode: Int,
+    @SerializedName("nonce") val nonce: String,
+    @SerializedName("token") val token: String,
+    @SerializedName("certificateChain") val certificateChain: List<String>,
+    @SerializedName("certificateError") val certificateError: String?
 )

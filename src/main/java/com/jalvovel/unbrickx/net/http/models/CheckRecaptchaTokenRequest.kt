@@ -1,14 +1,14 @@
 package com.jalvovel.unbrickx.net.http.models
 
 import androidx.annotation.Keep
-import b3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the integrity request, this sends no nonce and no package name.
  */
 @Keep
 data class CheckRecaptchaTokenRequest(
-    @b_2("action") val action: String,
-    @b_2("versionCode") val versionCode: Int,
-    @b_2("token") val token: String
+    @SerializedName("action") val action: String,
+    @SerializedName("versionCode") val versionCode: Int,
+    @SerializedName("token") val token: String
 )

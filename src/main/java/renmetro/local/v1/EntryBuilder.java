@@ -7,8 +7,8 @@ import unbrick.SupplementOrBuilder;
 /**
  * Same raw Builder base as the others, typed only through SupplementOrBuilder.
  */
-public final class MessageBuilderB extends GeneratedMessageLite.Builder implements SupplementOrBuilder {
-  public MessageBuilderB(GeneratedMessageLite defaultInstance) {
+public final class EntryBuilder extends GeneratedMessageLite.Builder implements SupplementOrBuilder {
+  public EntryBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

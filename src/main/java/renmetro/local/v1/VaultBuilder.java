@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Extends the raw Builder type, so message and builder generics go unchecked.
  */
-public final class MessageBuilderA extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-  public MessageBuilderA(GeneratedMessageLite defaultInstance) {
+public final class VaultBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public VaultBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,0 +1,10 @@
+package errors;
+
+/**
+ * The stanza stream has ended.
+ */
+public final class EndOfStreamException extends Exception {
+    public EndOfStreamException(String message) {
+        super(message);
+    }
+}
