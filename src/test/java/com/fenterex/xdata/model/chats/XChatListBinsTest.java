@@ -1,0 +1,44 @@
+package com.fenterex.xdata.model.chats;
+
+import static app.ipc.IpcPeers.message;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** J11: chat list bins with user and group jids. */
+public class XChatListBinsTest {
+    @Test
+    public void binsParseAndGrowOnBuiltOrParsedLists() throws Exception {
+        byte[] user = message(out -> out.writeString(1, "15550001"));
+        byte[] group = message(out -> out.writeString(1, "120363-group"));
+        byte[] userBin = message(out -> out.writeByteArray(1, user));
+        byte[] groupBin = message(out -> out.writeByteArray(2, group));
+        XChatListBins bins = XChatListBins.parseFrom(message(out -> {
+            out.writeByteArray(1, userBin);
+            out.writeByteArray(1, groupBin);
+        }));
+
+        assertEquals(2, bins.getBinsCount());
+        XChatListBins.BinId first = bins.getBins(0);
+        assertTrue(first.hasUser());
+        assertFalse(first.hasGroup());
+        assertEquals("15550001", first.getUser().getLocalPart());
+        assertEquals("120363-group", bins.getBins(1).getGroup().getLocalPart());
+        assertEquals("", first.getGroup().getLocalPart());
+
+        XChatListBins built = (XChatListBins) XChatListBins.newBuilder().build();
+        built.addAllBins(bins.getBinsList());
+        assertEquals(bins.getBinsList(), built.getBinsList());
+        bins.addAllBins(List.of(first));
+        assertEquals(List.of(first, bins.getBins(1), first), bins.getBinsList());
+        assertEquals(2, built.getBinsCount());
+
+        assertEquals(0, XChatListBins.BinId.newBuilder().build().getSerializedSize());
+        assertEquals(0, XChatListBins.XDataBareUserJid.newBuilder().build().getSerializedSize());
+        assertEquals(0, XChatListBins.XDataGroupJid.newBuilder().build().getSerializedSize());
+    }
+}
