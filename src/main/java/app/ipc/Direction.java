@@ -23,9 +23,10 @@ public enum Direction {
     public static final Direction current;
 
     static {
+        String ownPackage = AppContextHolder.get().getPackageName();
         Direction own = UNKNOWN;
         for (Direction direction : entries) {
-            if (direction != UNKNOWN && direction.packageName.equals(AppContextHolder.get().getPackageName())) {
+            if (direction != UNKNOWN && direction.packageName.equals(ownPackage)) {
                 own = direction;
             }
         }

@@ -18,7 +18,6 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,8 +88,9 @@ public final class IpcPeers {
                 .acquireContentProviderClient(OWN_AUTHORITY);
         shadowOf(client.getLocalContentProvider()).setCallingPackage(callingPackage);
         try (ParcelFileDescriptor descriptor = RuntimeEnvironment.getApplication().getContentResolver()
-                .openFileDescriptor(uri, "r")) {
-            return readAll(new FileInputStream(descriptor.getFileDescriptor()));
+                .openFileDescriptor(uri, "r");
+                FileInputStream in = new FileInputStream(descriptor.getFileDescriptor())) {
+            return in.readAllBytes();
         } finally {
             client.close();
         }
@@ -142,12 +142,6 @@ public final class IpcPeers {
         fields.write(out);
         out.flush();
         return bytes.toByteArray();
-    }
-
-    static byte[] readAll(InputStream in) throws IOException {
-        try (InputStream stream = in) {
-            return stream.readAllBytes();
-        }
     }
 
     /** A peer app's provider: answers GetAvailableAccounts with the reply set for its authority. */
