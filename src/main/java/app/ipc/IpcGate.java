@@ -199,19 +199,22 @@ public abstract class IpcGate {
             Intrinsics.checkNotNull(bArrDecode);
             byte[] byteArray = unbrickIpcHandler.handle(bArrDecode).toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-            // The whole response is written and the write end is closed before the read end is
-            // returned, so the reader sees end-of-stream after the payload. The caller owns the
-            // returned descriptor and must close it.
+            // The response is written on its own thread while the caller reads, since a pipe
+            // holds only so much; the write end is closed after it, so the reader sees
+            // end-of-stream after the payload. A failed write (the reader gone) only closes it.
+            // The caller owns the returned descriptor and must close it.
             ParcelFileDescriptor[] parcelFileDescriptorArrCreatePipe = ParcelFileDescriptor.createPipe();
             ParcelFileDescriptor.AutoCloseOutputStream autoCloseOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream(parcelFileDescriptorArrCreatePipe[1]);
-            try {
-                autoCloseOutputStream.write(byteArray);
-                autoCloseOutputStream.flush();
-            } catch (Throwable th) {
-                CloseableKt.closeFinally(autoCloseOutputStream, th);
-                throw th;
-            }
-            CloseableKt.closeFinally(autoCloseOutputStream, null);
+            new Thread(() -> {
+                try {
+                    autoCloseOutputStream.write(byteArray);
+                    autoCloseOutputStream.flush();
+                } catch (Throwable th) {
+                    CloseableKt.closeFinally(autoCloseOutputStream, th);
+                    return;
+                }
+                CloseableKt.closeFinally(autoCloseOutputStream, null);
+            }).start();
             ParcelFileDescriptor parcelFileDescriptor = parcelFileDescriptorArrCreatePipe[0];
             Intrinsics.checkNotNullExpressionValue(parcelFileDescriptor, "get(...)");
             return parcelFileDescriptor;

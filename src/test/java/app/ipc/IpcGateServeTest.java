@@ -1,13 +1,22 @@
 package app.ipc;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.pm.Signature;
 import android.net.Uri;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.jalvovel.unbrickx.rpc.UnbrickIpcHandler;
+
 import java.io.FileNotFoundException;
 import java.security.MessageDigest;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import renmetro.local.v1.GetUnbrickStatusResponse;
+import renmetro.local.v1.StartUnbrickRequest;
 import unbrickproto.UnbrickStatus;
 
 /** J2 and J5: another app calls this one through the provider; IpcGate checks the caller. */
@@ -40,6 +50,32 @@ public class IpcGateServeTest {
     public void allowlistedCallerReadsHandlerResponse() throws Exception {
         byte[] reply = IpcPeers.call(caller.packageName, "GetUnbrickStatus", new byte[0]);
         assertEquals(UnbrickStatus.IDLE, GetUnbrickStatusResponse.parseFrom(reply).getStatus());
+    }
+
+    /** Answers with its request, so that a test can ask for a response of any size. */
+    public static final class Echo extends UnbrickIpcHandler {
+        @Override
+        public MessageLite handle(byte[] request) throws InvalidProtocolBufferException {
+            return StartUnbrickRequest.parseFrom(request);
+        }
+    }
+
+    @Test
+    public void responseLargerThanThePipeBufferIsReadWhole() throws Exception {
+        UnbrickIpcHandler.HANDLER_MAP.put("Echo", Echo.class);
+        ExecutorService reader = Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        });
+        try {
+            byte[] request = IpcPeers.message(out -> out.writeString(1, "x".repeat(256 * 1024)));
+            Future<byte[]> reply = reader.submit(() -> IpcPeers.call(caller.packageName, "Echo", request));
+            assertArrayEquals(request, reply.get(20, TimeUnit.SECONDS));
+        } finally {
+            reader.shutdownNow();
+            UnbrickIpcHandler.HANDLER_MAP.remove("Echo");
+        }
     }
 
     @Test

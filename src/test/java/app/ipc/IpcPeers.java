@@ -15,6 +15,7 @@ import android.util.Base64;
 
 import com.google.protobuf.CodedOutputStream;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -90,7 +91,8 @@ public final class IpcPeers {
         try (ParcelFileDescriptor descriptor = RuntimeEnvironment.getApplication().getContentResolver()
                 .openFileDescriptor(uri, "r");
                 FileInputStream in = new FileInputStream(descriptor.getFileDescriptor())) {
-            return in.readAllBytes();
+            // FileInputStream's own readAllBytes seeks, which a pipe refuses here
+            return new BufferedInputStream(in).readAllBytes();
         } finally {
             client.close();
         }
