@@ -131,7 +131,8 @@ public final class XmlElement {
             String key = (String) keySet.get(i);
             sb.append(key);
             sb.append("=\"");
-            sb.append((String) attributes.get(key));
+            // The parser decoded the entities; they are escaped again so the output stays XML.
+            sb.append(((String) attributes.get(key)).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
             sb.append('\"');
             if (i != keySet.size() - 1) {
                 sb.append(' ');
@@ -141,7 +142,7 @@ public final class XmlElement {
             sb.append('>');
         }
         if (text != null) {
-            sb.append(text);
+            sb.append(text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
         }
         for (XmlElement xmlElement : (ArrayList<XmlElement>) children) {
             // Each child starts on a new line, while text stays on the opening tag's line.

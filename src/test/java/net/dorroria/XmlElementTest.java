@@ -33,6 +33,17 @@ public class XmlElementTest {
     }
 
     @Test
+    public void decodedCharactersArePrintedEscapedAgain() throws Exception {
+        String xml = "<m a=\"x &amp; &lt;y&gt; &quot;q&quot;\">1 &lt; 2 &amp;&amp; 3 &gt; 2</m>";
+        StanzaParser parser = new StanzaParser();
+        parser.setInput(new StringReader(xml));
+        parser.next();
+        XmlElement m = new XmlElement(parser);
+        assertEquals("x & <y> \"q\"", m.getAttribute("a"));
+        assertEquals(xml, m.toString());
+    }
+
+    @Test
     public void writerGivenAsItsOwnOutputPrintsWhatItSerialized() throws Exception {
         XmlWriter writer = new XmlWriter();
         writer.setOutput(writer.writer);
