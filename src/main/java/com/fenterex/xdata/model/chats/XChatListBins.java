@@ -478,7 +478,8 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
     private XChatListBins() {
     }
 
-    public final void addAllBins(Iterable<? extends BinId> values) {
+    // Not public: a message stays as built or parsed; XChatListBinsBuilder adds bins to its own copy.
+    final void addAllBins(Iterable<? extends BinId> values) {
         ensureBinsIsMutable();
         AbstractMessageLite.addAll(values, this.bins_);
     }

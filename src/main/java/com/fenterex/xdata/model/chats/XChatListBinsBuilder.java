@@ -10,4 +10,10 @@ public final class XChatListBinsBuilder extends GeneratedMessageLite.Builder imp
     public XChatListBinsBuilder(GeneratedMessageLite instance) {
         super(instance);
     }
+
+    public XChatListBinsBuilder addAllBins(Iterable<? extends XChatListBins.BinId> values) {
+        copyOnWrite();
+        ((XChatListBins) instance).addAllBins(values);
+        return this;
+    }
 }

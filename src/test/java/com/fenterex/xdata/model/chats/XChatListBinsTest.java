@@ -30,12 +30,14 @@ public class XChatListBinsTest {
         assertEquals("120363-group", bins.getBins(1).getGroup().getLocalPart());
         assertEquals("", first.getGroup().getLocalPart());
 
-        XChatListBins built = (XChatListBins) XChatListBins.newBuilder().build();
-        built.addAllBins(bins.getBinsList());
+        XChatListBins built = (XChatListBins) XChatListBins.newBuilder().addAllBins(bins.getBinsList()).build();
         assertEquals(bins.getBinsList(), built.getBinsList());
-        bins.addAllBins(List.of(first));
-        assertEquals(List.of(first, bins.getBins(1), first), bins.getBinsList());
+        XChatListBins grown = (XChatListBins) ((XChatListBinsBuilder) bins.toBuilder()).addAllBins(List.of(first)).build();
+        assertEquals(List.of(first, bins.getBins(1), first), grown.getBinsList());
+        // the parsed, the built and the shared default message stay as they were
+        assertEquals(2, bins.getBinsCount());
         assertEquals(2, built.getBinsCount());
+        assertEquals(0, XChatListBins.getDefaultInstance().getBinsCount());
 
         assertEquals(0, XChatListBins.BinId.newBuilder().build().getSerializedSize());
         assertEquals(0, XChatListBins.XDataBareUserJid.newBuilder().build().getSerializedSize());
