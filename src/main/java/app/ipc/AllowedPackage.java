@@ -1,19 +1,18 @@
 package app.ipc;
 
 import java.util.List;
-
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Pairs a package name with the signature digests accepted for it. Equality and hashing use both
  * fields.
  */
 public final class AllowedPackage {
-    public final List signatureDigests;
+    public final List<String> signatureDigests;
 
     @Override
     public final boolean equals(Object obj) {
-        boolean zAreEqual;
+        boolean equal;
         if (this == obj) {
             return true;
         }
@@ -21,13 +20,12 @@ public final class AllowedPackage {
             return false;
         }
         AllowedPackage allowedPackage = (AllowedPackage) obj;
-        String str = allowedPackage.packageName;
-        if (Intrinsics.areEqual(this.packageName, str)) {
-            zAreEqual = Intrinsics.areEqual(this.signatureDigests, allowedPackage.signatureDigests);
+        if (Objects.equals(this.packageName, allowedPackage.packageName)) {
+            equal = Objects.equals(this.signatureDigests, allowedPackage.signatureDigests);
         } else {
-            zAreEqual = false;
+            equal = false;
         }
-        return zAreEqual;
+        return equal;
     }
 
     @Override
@@ -38,9 +36,9 @@ public final class AllowedPackage {
 
     public final String packageName;
 
-    public AllowedPackage(String str, List list) {
-        this.packageName = str;
-        this.signatureDigests = list;
+    public AllowedPackage(String packageName, List<String> signatureDigests) {
+        this.packageName = packageName;
+        this.signatureDigests = signatureDigests;
     }
 
     @Override

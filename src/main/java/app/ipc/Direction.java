@@ -17,7 +17,6 @@ public enum Direction {
     THIRD(2),
     UNKNOWN(-1);
 
-    public static final Companion Companion = new Companion();
     public static final List<Direction> entries = Arrays.asList(values());
     /** The constant of this app's own package, or UNKNOWN when none is. */
     public static final Direction current;
@@ -37,13 +36,7 @@ public enum Direction {
     public final Uri baseUri;
 
     Direction(int allowedIndex) {
-        packageName = allowedIndex < 0 ? null : ((AllowedPackage) IpcGate.allowedPackages.get(allowedIndex)).packageName;
+        packageName = allowedIndex < 0 ? null : IpcGate.allowedPackages.get(allowedIndex).packageName;
         baseUri = packageName == null ? null : Uri.parse("content://" + packageName + ".ipc");
-    }
-
-    /** Kotlin's companion object of this enum; it holds no members of its own. */
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.util.Base64;
 
-import com.jalvovel.unbrickx.App;
 import com.jalvovel.unbrickx.rpc.UnbrickIpcHandler;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -22,6 +21,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -42,242 +42,211 @@ import renmetro.local.v1.GetAvailableAccountsResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.connection.AppContextHolder;
-import kotlin.text.Charsets;
 
 /**
  * Gate for IPC with other apps. A peer is accepted only if both its package name and its signature
  * digest appear in allowedPackages.
  */
 public abstract class IpcGate {
-    public static final List allowedPackages;
+    public static final List<AllowedPackage> allowedPackages;
 
     static {
         // Digests are compared with getPackageSignatureDigest output. That method hashes different
         // certificate sets below API 28 and from API 28 on, so the first entry's accepted list
         // also depends on the SDK level.
         AllowedPackage[] allowedPackageArr = new AllowedPackage[3];
-        allowedPackageArr[0] = new AllowedPackage(decodeString("a2lrLmJsdWU"), Build.VERSION.SDK_INT >= 28 ? CollectionsKt.listOf("T5FglWr3JYMT9TyHy-4KQeBrllNAVIBpPO2ziIrJ-38") : CollectionsKt.listOf(new String[]{"T5FglWr3JYMT9TyHy-4KQeBrllNAVIBpPO2ziIrJ-38", "pA2oClnRcMqpUM8VwYxFTUejmyaYnYtkDs10W6cb9dw"}));
+        allowedPackageArr[0] = new AllowedPackage(decodeString("a2lrLmJsdWU"), Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? CollectionsKt.listOf("T5FglWr3JYMT9TyHy-4KQeBrllNAVIBpPO2ziIrJ-38") : CollectionsKt.listOf(new String[]{"T5FglWr3JYMT9TyHy-4KQeBrllNAVIBpPO2ziIrJ-38", "pA2oClnRcMqpUM8VwYxFTUejmyaYnYtkDs10W6cb9dw"}));
         allowedPackageArr[1] = new AllowedPackage(decodeString("a2lrLmJsdWUy"), CollectionsKt.listOf("A9biBKkUyyQaFiJlpr7340jR0xrD9Ayak9IazmnTFDo"));
         allowedPackageArr[2] = new AllowedPackage(decodeString("Y29tLmJsdWVzbW9kcy51bmJyaWNreA"), CollectionsKt.listOf("A9biBKkUyyQaFiJlpr7340jR0xrD9Ayak9IazmnTFDo"));
         allowedPackages = CollectionsKt.listOf(allowedPackageArr);
     }
 
-    // Flags 11 = URL_SAFE | NO_WRAP | NO_PADDING
-    public static String decodeString(String str) {
+    /** The Base64 flags of every encoding and decoding here. */
+    private static final int BASE64_FLAGS = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+
+    public static String decodeString(String encoded) {
         // Package names are stored Base64-encoded and decoded once, during class initialization.
-        byte[] bArrDecode = Base64.decode(str, 11);
-        Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
-        return new String(bArrDecode, Charsets.UTF_8);
+        return new String(Base64.decode(encoded, BASE64_FLAGS), StandardCharsets.UTF_8);
     }
 
     /**
      * Asks every Direction for its accounts. Directions whose request fails are skipped, so the
      * result may be empty but is never null.
      */
-    public static final ArrayList queryAvailableAccounts() {
-        Direction.Companion.getClass();
-        Iterable iterable = Direction.entries;
-        ArrayList arrayList = new ArrayList();
-        Iterator it = iterable.iterator();
+    public static final ArrayList<AccountsResult> queryAvailableAccounts() {
+        ArrayList<AccountsResult> results = new ArrayList<>();
+        Iterator<Direction> it = Direction.entries.iterator();
         while (it.hasNext()) {
-            Direction direction = (Direction) it.next();
-            GeneratedMessageLite getAvailableAccountsRequestBuild = GetAvailableAccountsRequest.newBuilder().build();
-            Parser<GetAvailableAccountsResponse> parser = GetAvailableAccountsResponse.parser();
-            Intrinsics.checkNotNullExpressionValue(parser, "parser(...)");
+            Direction direction = it.next();
             // The current direction and UNKNOWN always fail inside sendRequest, so they never add
             // an entry.
-            GetAvailableAccountsResponse getAvailableAccountsResponse = (GetAvailableAccountsResponse) sendRequest("GetAvailableAccounts", getAvailableAccountsRequestBuild, parser, direction);
-            AccountsResult accountsResult = getAvailableAccountsResponse != null ? new AccountsResult(direction, getAvailableAccountsResponse) : null;
-            if (accountsResult != null) {
-                arrayList.add(accountsResult);
+            GetAvailableAccountsResponse response = (GetAvailableAccountsResponse) sendRequest("GetAvailableAccounts", GetAvailableAccountsRequest.newBuilder().build(), GetAvailableAccountsResponse.parser(), direction);
+            if (response != null) {
+                results.add(new AccountsResult(direction, response));
             }
         }
-        return arrayList;
+        return results;
     }
 
     /** Returns the SHA-256 digest (URL-safe Base64) over the signing certificates of the given package. */
-    public static final String getPackageSignatureDigest(Context context, String str) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
+    public static final String getPackageSignatureDigest(Context context, String packageName) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
         // All certificates are fed into one hash in array order, so both the order and the count
         // of certificates change the digest.
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-        int i = Build.VERSION.SDK_INT;
-        int i2 = 0;
-        if (i >= 28) {
-            // 134217728 = PackageManager.GET_SIGNING_CERTIFICATES
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(str, 134217728);
-            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES);
             SigningInfo signingInfo = packageInfo.signingInfo;
             // A missing signingInfo fails here rather than producing a digest over no
             // certificates.
             Intrinsics.checkNotNull(signingInfo);
             if (signingInfo.hasMultipleSigners()) {
-                Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
-                Intrinsics.checkNotNullExpressionValue(apkContentsSigners, "getApkContentsSigners(...)");
-                int length = apkContentsSigners.length;
-                for (; i2 < length; i2++) {
-                    messageDigest.update(apkContentsSigners[i2].toByteArray());
+                for (Signature signer : signingInfo.getApkContentsSigners()) {
+                    messageDigest.update(signer.toByteArray());
                 }
             } else {
                 // With a single signer, the whole signing history is hashed, so a rotated key
                 // yields a different digest.
-                Signature[] signingCertificateHistory = signingInfo.getSigningCertificateHistory();
-                Intrinsics.checkNotNullExpressionValue(signingCertificateHistory, "getSigningCertificateHistory(...)");
-                int length = signingCertificateHistory.length;
-                for (; i2 < length; i2++) {
-                    messageDigest.update(signingCertificateHistory[i2].toByteArray());
+                for (Signature certificate : signingInfo.getSigningCertificateHistory()) {
+                    messageDigest.update(certificate.toByteArray());
                 }
             }
         } else {
-            // 64 = PackageManager.GET_SIGNATURES
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(str, 64);
-            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             Signature[] signatures = packageInfo.signatures;
             Intrinsics.checkNotNull(signatures);
-            int length = signatures.length;
-            for (; i2 < length; i2++) {
-                messageDigest.update(signatures[i2].toByteArray());
+            for (Signature signature : signatures) {
+                messageDigest.update(signature.toByteArray());
             }
         }
         // These are the same flags used when decoding, so the result is comparable with the stored
         // digest strings.
-        String strEncodeToString = Base64.encodeToString(messageDigest.digest(), 11);
-        Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
-        return strEncodeToString;
+        return Base64.encodeToString(messageDigest.digest(), BASE64_FLAGS);
     }
 
     /**
-     * Serving side of the IPC. str names the calling package. Checks run in this order:
+     * Serving side of the IPC. callingPackage names the calling package. Checks run in this order:
      * allowlisted name, matching signature, a non-empty method, a data value that decodes as
      * Base64, then a registered handler. Every rejection throws the same invalidUri exception.
      */
-    public static final ParcelFileDescriptor openIpcPipe(Context context, Uri uri, String str) throws PackageManager.NameNotFoundException, FileNotFoundException, NoSuchAlgorithmException {
-        Object next;
+    public static final ParcelFileDescriptor openIpcPipe(Context context, Uri uri, String callingPackage) throws PackageManager.NameNotFoundException, FileNotFoundException, NoSuchAlgorithmException {
+        AllowedPackage allowedPackage;
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Iterator it = allowedPackages.iterator();
+        Iterator<AllowedPackage> it = allowedPackages.iterator();
         while (true) {
             if (!it.hasNext()) {
-                next = null;
+                allowedPackage = null;
                 break;
             }
-            next = it.next();
-            if (((AllowedPackage) next).packageName.equals(str)) {
+            allowedPackage = it.next();
+            if (allowedPackage.packageName.equals(callingPackage)) {
                 break;
             }
         }
-        AllowedPackage allowedPackage = (AllowedPackage) next;
         if (allowedPackage == null) {
             throw Digests.invalidUri(uri);
         }
         // This call sits outside the try block, so NameNotFoundException for an unknown package
         // propagates unwrapped.
-        String strEncodeToString = getPackageSignatureDigest(context, str);
-        if (!allowedPackage.signatureDigests.contains(strEncodeToString)) {
+        String digest = getPackageSignatureDigest(context, callingPackage);
+        if (!allowedPackage.signatureDigests.contains(digest)) {
             throw Digests.invalidUri(uri);
         }
-        String queryParameter = uri.getQueryParameter("method");
-        if (queryParameter == null || queryParameter.length() == 0) {
+        String method = uri.getQueryParameter("method");
+        if (method == null || method.length() == 0) {
             throw Digests.invalidUri(uri);
         }
         // Only a missing data value is rejected; an empty value decodes to an empty request.
         if (uri.getQueryParameter("data") == null) {
             throw Digests.invalidUri(uri);
         }
-        byte[] bArrDecode;
+        byte[] request;
         try {
-            bArrDecode = Base64.decode(uri.getQueryParameter("data"), 11);
-        } catch (Exception e2) {
+            request = Base64.decode(uri.getQueryParameter("data"), BASE64_FLAGS);
+        } catch (Exception e) {
             throw Digests.invalidUri(uri);
         }
-        Class cls = (Class) UnbrickIpcHandler.HANDLER_MAP.get(queryParameter);
-        if (cls == null) {
+        Class<? extends UnbrickIpcHandler> handlerClass = UnbrickIpcHandler.HANDLER_MAP.get(method);
+        if (handlerClass == null) {
             throw Digests.invalidUri(uri);
         }
         try {
             // Each call gets a fresh handler built through its no-arg constructor. A missing
             // constructor or a handler exception is reported as invalidUri.
-            UnbrickIpcHandler unbrickIpcHandler = (UnbrickIpcHandler) cls.getDeclaredConstructor(null).newInstance(null);
-            Intrinsics.checkNotNull(bArrDecode);
-            byte[] byteArray = unbrickIpcHandler.handle(bArrDecode).toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+            UnbrickIpcHandler handler = handlerClass.getDeclaredConstructor().newInstance();
+            byte[] response = handler.handle(request).toByteArray();
             // The response is written on its own thread while the caller reads, since a pipe
             // holds only so much; the write end is closed after it, so the reader sees
             // end-of-stream after the payload. A failed write (the reader gone) only closes it.
             // The caller owns the returned descriptor and must close it.
-            ParcelFileDescriptor[] parcelFileDescriptorArrCreatePipe = ParcelFileDescriptor.createPipe();
-            ParcelFileDescriptor.AutoCloseOutputStream autoCloseOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream(parcelFileDescriptorArrCreatePipe[1]);
+            ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
+            ParcelFileDescriptor.AutoCloseOutputStream output = new ParcelFileDescriptor.AutoCloseOutputStream(pipe[1]);
             new Thread(() -> {
                 try {
-                    autoCloseOutputStream.write(byteArray);
-                    autoCloseOutputStream.flush();
+                    output.write(response);
+                    output.flush();
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(autoCloseOutputStream, th);
+                    CloseableKt.closeFinally(output, th);
                     return;
                 }
-                CloseableKt.closeFinally(autoCloseOutputStream, null);
+                CloseableKt.closeFinally(output, null);
             }).start();
-            ParcelFileDescriptor parcelFileDescriptor = parcelFileDescriptorArrCreatePipe[0];
-            Intrinsics.checkNotNullExpressionValue(parcelFileDescriptor, "get(...)");
-            return parcelFileDescriptor;
-        } catch (Exception e4) {
+            return pipe[0];
+        } catch (Exception e) {
             throw Digests.invalidUri(uri);
         }
     }
 
     /** Sends a request to the app of the given direction and parses its reply; returns null on any failure. */
-    public static final MessageLite sendRequest(String str, GeneratedMessageLite generatedMessageLite, Parser parser, Direction direction) {
+    public static final MessageLite sendRequest(String method, GeneratedMessageLite request, Parser parser, Direction direction) {
         Object result;
         Intrinsics.checkNotNullParameter(direction, "direction");
-        String str2 = direction.packageName;
+        String packageName = direction.packageName;
         try {
-            Direction.Companion.getClass();
             // Requests to this app's own direction or to UNKNOWN are refused before any lookup.
             if (direction == Direction.current) {
-                throw new Exception("requesting same direction for " + str + " (" + direction + ")");
+                throw new Exception("requesting same direction for " + method + " (" + direction + ")");
             }
             if (direction == Direction.UNKNOWN) {
-                throw new Exception("direction unknown for ".concat(str));
+                throw new Exception("direction unknown for ".concat(method));
             }
             Object packageInfo;
             try {
-                App app = App.instance;
                 // Flag 0 only checks that the target package is installed; a lookup failure
                 // becomes a Failure value.
-                packageInfo = AppContextHolder.get().getPackageManager().getPackageInfo(str2, 0);
+                packageInfo = AppContextHolder.get().getPackageManager().getPackageInfo(packageName, 0);
             } catch (Throwable th) {
                 packageInfo = ResultKt.createFailure(th);
             }
             if (packageInfo instanceof Failure) {
-                throw new Exception(str2.concat(" not installed"));
+                throw new Exception(packageName.concat(" not installed"));
             }
-            Iterator it = allowedPackages.iterator();
-            Object next;
+            Iterator<AllowedPackage> it = allowedPackages.iterator();
+            AllowedPackage allowedPackage;
             while (true) {
                 if (!it.hasNext()) {
-                    next = null;
+                    allowedPackage = null;
                     break;
                 }
-                next = it.next();
-                if (((AllowedPackage) next).packageName.equals(str2)) {
+                allowedPackage = it.next();
+                if (allowedPackage.packageName.equals(packageName)) {
                     break;
                 }
             }
-            AllowedPackage allowedPackage = (AllowedPackage) next;
-            App app2 = App.instance;
-            String strEncodeToString = getPackageSignatureDigest(AppContextHolder.get(), str2);
+            String digest = getPackageSignatureDigest(AppContextHolder.get(), packageName);
             if (allowedPackage == null) {
-                throw new Exception(str2.concat(" not allowed"));
+                throw new Exception(packageName.concat(" not allowed"));
             }
             // The target's signature is verified before any request data leaves this app.
-            if (!allowedPackage.signatureDigests.contains(strEncodeToString)) {
-                throw new Exception("bad outgoing signature " + strEncodeToString);
+            if (!allowedPackage.signatureDigests.contains(digest)) {
+                throw new Exception("bad outgoing signature " + digest);
             }
             // The method and the Base64 payload use the same parameter names and flags that
             // openIpcPipe reads on the receiving side.
-            Uri uriBuild = direction.baseUri.buildUpon().appendQueryParameter("method", str).appendQueryParameter("data", Base64.encodeToString(generatedMessageLite.toByteArray(), 11)).build();
-            ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = AppContextHolder.get().getContentResolver().openFileDescriptor(uriBuild, "r");
-            if (parcelFileDescriptorOpenFileDescriptor != null) {
+            Uri uri = direction.baseUri.buildUpon().appendQueryParameter("method", method).appendQueryParameter("data", Base64.encodeToString(request.toByteArray(), BASE64_FLAGS)).build();
+            ParcelFileDescriptor descriptor = AppContextHolder.get().getContentResolver().openFileDescriptor(uri, "r");
+            if (descriptor != null) {
                 try {
-                    FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptorOpenFileDescriptor.getFileDescriptor());
+                    FileInputStream fileInputStream = new FileInputStream(descriptor.getFileDescriptor());
                     try {
                         CodedInputStream codedInputStream = CodedInputStream.newInstance(fileInputStream);
                         // A partial parse followed by the isInitialized check rejects replies that
@@ -289,18 +258,18 @@ public abstract class IpcGate {
                         if (message != null && !message.isInitialized()) {
                             throw new InvalidProtocolBufferException(new UninitializedMessageException(message).getMessage());
                         }
-                    } catch (Throwable th2) {
+                    } catch (Throwable th) {
                         // The stream is closed before the descriptor, both on success and on
                         // failure.
-                        CloseableKt.closeFinally(fileInputStream, th2);
-                        throw th2;
+                        CloseableKt.closeFinally(fileInputStream, th);
+                        throw th;
                     }
                     CloseableKt.closeFinally(fileInputStream, null);
-                } catch (Throwable th3) {
-                    CloseableKt.closeFinally(parcelFileDescriptorOpenFileDescriptor, th3);
-                    throw th3;
+                } catch (Throwable th) {
+                    CloseableKt.closeFinally(descriptor, th);
+                    throw th;
                 }
-                CloseableKt.closeFinally(parcelFileDescriptorOpenFileDescriptor, null);
+                CloseableKt.closeFinally(descriptor, null);
             } else {
                 result = null;
             }
@@ -308,10 +277,10 @@ public abstract class IpcGate {
             if (result == null) {
                 throw new Exception("unable to open file descriptor");
             }
-        } catch (Throwable th5) {
+        } catch (Throwable th) {
             // Every Throwable, including Errors, becomes a Failure, so callers only ever see null
             // for any failure.
-            result = ResultKt.createFailure(th5);
+            result = ResultKt.createFailure(th);
         }
         return (MessageLite) (!(result instanceof Failure) ? result : null);
     }

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class IpcPeers {
     public static final String OWN_AUTHORITY = "com.jalvovel.unbrickx.ipc";
 
-    private final List<Object> savedAllowlist = new ArrayList<>(IpcGate.allowedPackages);
+    private final List<AllowedPackage> savedAllowlist = new ArrayList<>(IpcGate.allowedPackages);
 
     /** The directions of the other apps, in allowlist order. */
     public static List<Direction> peers() {

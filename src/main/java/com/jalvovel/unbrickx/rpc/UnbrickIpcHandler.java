@@ -62,8 +62,8 @@ public abstract class UnbrickIpcHandler {
 
         /** Whether any app that answers GetAvailableAccounts holds an account with this jid. */
         private static boolean isAvailable(String requested) {
-            for (Object result : IpcGate.queryAvailableAccounts()) {
-                for (GetAvailableAccountsResponse.ExtendedEntry entry : ((AccountsResult) result).response.getEntryList()) {
+            for (AccountsResult result : IpcGate.queryAvailableAccounts()) {
+                for (GetAvailableAccountsResponse.ExtendedEntry entry : result.response.getEntryList()) {
                     if (entry.getEntry().getJid().equals(requested)) {
                         return true;
                     }
