@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import common.AccountsResult;
-import common.Digests;
+import common.IpcErrors;
 import kotlin.Result.Failure;
 
 import kotlin.ResultKt;
@@ -143,31 +143,31 @@ public abstract class IpcGate {
             }
         }
         if (allowedPackage == null) {
-            throw Digests.invalidUri(uri);
+            throw IpcErrors.invalidUri(uri);
         }
         // This call sits outside the try block, so NameNotFoundException for an unknown package
         // propagates unwrapped.
         String digest = getPackageSignatureDigest(context, callingPackage);
         if (!allowedPackage.signatureDigests.contains(digest)) {
-            throw Digests.invalidUri(uri);
+            throw IpcErrors.invalidUri(uri);
         }
         String method = uri.getQueryParameter("method");
         if (method == null || method.length() == 0) {
-            throw Digests.invalidUri(uri);
+            throw IpcErrors.invalidUri(uri);
         }
         // Only a missing data value is rejected; an empty value decodes to an empty request.
         if (uri.getQueryParameter("data") == null) {
-            throw Digests.invalidUri(uri);
+            throw IpcErrors.invalidUri(uri);
         }
         byte[] request;
         try {
             request = Base64.decode(uri.getQueryParameter("data"), BASE64_FLAGS);
         } catch (Exception e) {
-            throw Digests.invalidUri(uri);
+            throw IpcErrors.invalidUri(uri);
         }
         Class<? extends UnbrickIpcHandler> handlerClass = UnbrickIpcHandler.HANDLER_MAP.get(method);
         if (handlerClass == null) {
-            throw Digests.invalidUri(uri);
+            throw IpcErrors.invalidUri(uri);
         }
         try {
             // Each call gets a fresh handler built through its no-arg constructor. A missing
@@ -192,7 +192,7 @@ public abstract class IpcGate {
             }).start();
             return pipe[0];
         } catch (Exception e) {
-            throw Digests.invalidUri(uri);
+            throw IpcErrors.invalidUri(uri);
         }
     }
 

@@ -11,7 +11,7 @@ import java.io.FileNotFoundException;
 import java.security.NoSuchAlgorithmException;
 
 import app.ipc.IpcGate;
-import common.Digests;
+import common.IpcErrors;
 
 /**
  * Where other apps call this one: opening content://com.jalvovel.unbrickx.ipc?method=...&data=...
@@ -28,7 +28,7 @@ public final class IpcProvider extends ContentProvider {
         try {
             return IpcGate.openIpcPipe(getContext(), uri, getCallingPackage());
         } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
-            throw Digests.invalidUri(uri);
+            throw IpcErrors.invalidUri(uri);
         }
     }
 

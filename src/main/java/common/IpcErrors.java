@@ -7,8 +7,8 @@ import java.io.FileNotFoundException;
 /**
  * The one exception that every rejected IPC call ends in, whatever the reason.
  */
-public final class Digests {
-    private Digests() {
+public final class IpcErrors {
+    private IpcErrors() {
     }
 
     public static FileNotFoundException invalidUri(Uri uri) {
