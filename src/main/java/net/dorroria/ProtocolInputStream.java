@@ -67,7 +67,6 @@ public final class ProtocolInputStream extends BufferedInputStream {
         }
 
         parser.next();
-        String str;
         if (parser.isStartTag("noauth")) {
             throw new AuthException("Server revoked authorization");
         } else if (parser.isStartTag("redir")) {
@@ -77,18 +76,16 @@ public final class ProtocolInputStream extends BufferedInputStream {
             int port = Integer.parseInt(parser.getAttributeValue(null, "port"));
             int ttl = Integer.parseInt(parser.getAttributeValue(null, "ttl"));
             int tlsType = Integer.parseInt(parser.getAttributeValue(null, "tls"));
-            str = "Server requested redirect to " + host + ":" + port + ", ttl=" + ttl + ", tlsType=" + tlsType;
-            throw new RedirectException(str);
+            throw new RedirectException("Server requested redirect to " + host + ":" + port + ", ttl=" + ttl + ", tlsType=" + tlsType);
         } else if (parser.isStartTag("wait")) {
             int backoffSeconds = Integer.parseInt(parser.getAttributeValue(null, "t"));
-            str = "Server requested a backoff of " + backoffSeconds + " seconds";
-            throw new BackoffException(str);
+            throw new BackoffException("Server requested a backoff of " + backoffSeconds + " seconds");
         } else {
             // The recorded raw text goes into the message, and the log is emptied so it does not
             // carry into later reads.
-            str = rawReader.log.toString();
+            String raw = rawReader.log.toString();
             rawReader.log.delete(0, rawReader.log.length());
-            throw new XmlPullParserException("Received unknown connection failure: " + str);
+            throw new XmlPullParserException("Received unknown connection failure: " + raw);
         }
     }
 
@@ -98,7 +95,6 @@ public final class ProtocolInputStream extends BufferedInputStream {
      * tag.
      */
     public final XmlElement readNextStanza() throws EndOfStreamException, XmlPullParserException, IOException {
-        int next;
         if (firstRead) {
             // skip the opening k tag and drop what was recorded up to it
             if (parser.isStartTag("k")) {
@@ -109,7 +105,7 @@ public final class ProtocolInputStream extends BufferedInputStream {
         }
 
         // read stream until the next element start or the end of the stream
-        next = parser.getEventType();
+        int next = parser.getEventType();
         while (next != XmlPullParser.END_DOCUMENT
                 && !parser.isEndTag("k") && !parser.isEndTag("stream") && !parser.isEndTag("stream:stream")) {
             if (parser.isStartTag(null)) {

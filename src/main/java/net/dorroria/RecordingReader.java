@@ -21,13 +21,13 @@ public final class RecordingReader extends BufferedReader {
 
     @Override
     public final int read() throws IOException {
-        int respond = super.read();
+        int ch = super.read();
         // End of stream returns -1 and logs nothing.
-        if (respond == -1) {
+        if (ch == -1) {
             return -1;
         }
-        log.append((char) respond);
-        return respond;
+        log.append((char) ch);
+        return ch;
     }
 
     @Override

@@ -17,8 +17,8 @@ import org.xmlpull.v1.XmlPullParserException;
 public final class XmlElement {
 
     public final int depth;
-    public final HashMap attributes;
-    public final ArrayList children;
+    public final HashMap<String, String> attributes;
+    public final ArrayList<XmlElement> children;
     public final String tag;
     public String text;
 
@@ -28,8 +28,8 @@ public final class XmlElement {
      * document, and leaves it there; require throws unless the parser sits on a start tag.
      */
     public XmlElement(KXmlParser parser) throws XmlPullParserException, IOException {
-        attributes = new HashMap();
-        children = new ArrayList();
+        attributes = new HashMap<>();
+        children = new ArrayList<>();
         parser.require(XmlPullParser.START_TAG, null, null);
         for (int i = 0; i < parser.getAttributeCount(); i++) {
             attributes.put(parser.getAttributeName(i), parser.getAttributeValue(i));
@@ -54,28 +54,28 @@ public final class XmlElement {
      * Returns the first match, or null when none matches; findLastChild returns the last.
      */
     public final XmlElement getChild(String tagName) {
-        for (XmlElement xmlElement : (ArrayList<XmlElement>) children) {
-            if ((xmlElement).tag.equals(tagName)) {
+        for (XmlElement xmlElement : children) {
+            if (xmlElement.tag.equals(tagName)) {
                 return xmlElement;
             }
         }
         return null;
     }
 
-    public final ArrayList getChildren(String tagName) {
+    public final ArrayList<XmlElement> getChildren(String tagName) {
         // Always a new list, empty when nothing matches.
-        ArrayList set = new ArrayList(5);
-        for (XmlElement xmlElement : (ArrayList<XmlElement>) children) {
-            if ((xmlElement).tag.equals(tagName)) {
-                set.add(xmlElement);
+        ArrayList<XmlElement> matches = new ArrayList<>(5);
+        for (XmlElement xmlElement : children) {
+            if (xmlElement.tag.equals(tagName)) {
+                matches.add(xmlElement);
             }
         }
-        return set;
+        return matches;
     }
 
     public final XmlElement findLastChild(String tagName) {
         for (int count = children.size() - 1; count >= 0; count--) {
-            XmlElement xmlElement = (XmlElement) children.get(count);
+            XmlElement xmlElement = children.get(count);
             if (xmlElement.tag.equals(tagName)) {
                 return xmlElement;
             }
@@ -84,7 +84,7 @@ public final class XmlElement {
     }
 
     public final String getAttribute(String name) {
-        return (String) attributes.get(name);
+        return attributes.get(name);
     }
 
     public final String getText() {
@@ -105,16 +105,15 @@ public final class XmlElement {
      */
     public final String toXml(boolean indent) {
         StringBuilder sb = new StringBuilder();
-        int i = depth;
-        // Shadows the field; -1 without indent, so no tabs are written.
-        int depth = indent ? i - 1 : -1;
-        if (i >= 1) {
-            if (depth <= 0) {
+        // -1 without indent, so no tabs are written.
+        int tabCount = indent ? depth - 1 : -1;
+        if (depth >= 1) {
+            if (tabCount <= 0) {
                 sb.append("");
-            } else if (depth == 1) {
+            } else if (tabCount == 1) {
                 sb.append("\t");
             } else {
-                char[] tabs = new char[depth];
+                char[] tabs = new char[tabCount];
                 Arrays.fill(tabs, '\t');
                 sb.append(new String(tabs));
             }
@@ -124,17 +123,17 @@ public final class XmlElement {
         if (attributes.size() > 0) {
             sb.append(' ');
         }
-        ArrayList keySet = new ArrayList(attributes.keySet());
+        ArrayList<String> keys = new ArrayList<>(attributes.keySet());
         // Sorted so the output does not depend on HashMap order.
-        Collections.sort(keySet);
-        for (i = 0; i < keySet.size(); i++) {
-            String key = (String) keySet.get(i);
+        Collections.sort(keys);
+        for (int i = 0; i < keys.size(); i++) {
+            String key = keys.get(i);
             sb.append(key);
             sb.append("=\"");
             // The parser decoded the entities; they are escaped again so the output stays XML.
-            sb.append(((String) attributes.get(key)).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
+            sb.append(attributes.get(key).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"));
             sb.append('\"');
-            if (i != keySet.size() - 1) {
+            if (i != keys.size() - 1) {
                 sb.append(' ');
             }
         }
@@ -144,7 +143,7 @@ public final class XmlElement {
         if (text != null) {
             sb.append(text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
         }
-        for (XmlElement xmlElement : (ArrayList<XmlElement>) children) {
+        for (XmlElement xmlElement : children) {
             // Each child starts on a new line, while text stays on the opening tag's line.
             sb.append('\n');
             sb.append(xmlElement.toXml(indent));
@@ -154,12 +153,12 @@ public final class XmlElement {
         }
         // the closing tag of an element with children goes on its own indented line
         if (indent && (text == null || !children.isEmpty()) && (text != null || !children.isEmpty())) {
-            if (depth <= 0) {
+            if (tabCount <= 0) {
                 sb.append("");
-            } else if (depth == 1) {
+            } else if (tabCount == 1) {
                 sb.append("\t");
             } else {
-                char[] tabs = new char[depth];
+                char[] tabs = new char[tabCount];
                 Arrays.fill(tabs, '\t');
                 sb.append(new String(tabs));
             }
