@@ -53,8 +53,8 @@ public abstract class PlatformCompat {
         return textView.getTextMetricsParams();
     }
 
-    public static void setFirstBaselineToTopHeight(TextView textView, int i) {
-        textView.setFirstBaselineToTopHeight(i);
+    public static void setFirstBaselineToTopHeight(TextView textView, int height) {
+        textView.setFirstBaselineToTopHeight(height);
     }
 
     public static boolean shouldShowMenuShortcuts(ViewConfiguration viewConfiguration) {

@@ -13,21 +13,20 @@ public final class WrappedDrawableState extends Drawable.ConstantState {
     public int changingConfigs;
     public Drawable.ConstantState wrappedState;
 
-    @Override // android.graphics.drawable.Drawable.ConstantState
+    @Override
     public final int getChangingConfigurations() {
-        int i = this.changingConfigs;
         Drawable.ConstantState constantState = this.wrappedState;
         // Reports the union of this state's flags and the wrapped state's flags; with no wrapped
         // state, only this state's flags count.
-        return i | (constantState != null ? constantState.getChangingConfigurations() : 0);
+        return changingConfigs | (constantState != null ? constantState.getChangingConfigurations() : 0);
     }
 
-    @Override // android.graphics.drawable.Drawable.ConstantState
+    @Override
     public final Drawable newDrawable() {
         return newDrawable(null);
     }
 
-    @Override // android.graphics.drawable.Drawable.ConstantState
+    @Override
     public final Drawable newDrawable(Resources resources) {
         WrappedDrawable wrappedDrawable = new WrappedDrawable();
         // The new drawable shares this state object rather than receiving its own copy.

@@ -7,11 +7,10 @@ import D0.w0_2;
 
 import Z1.f_2;
 
-import android.view.DragEvent;
-
 import f0.k_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
+
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -61,8 +60,8 @@ public final class DragTarget extends k_2 implements w0_2, l_2 {
         if (child == null) {
             dragTarget = null;
         } else {
-            float x = ((DragEvent) event.b).getX();
-            float y = ((DragEvent) event.b).getY();
+            float x = event.b.getX();
+            float y = event.b.getY();
             long offset = k3.c_2.a(x, y);
             dragTarget = B3.a_2.m(child, offset) ? child : null;
         }
@@ -83,7 +82,7 @@ public final class DragTarget extends k_2 implements w0_2, l_2 {
             dragTarget.dragMoved(event);
         } else if (dragTarget == null && child != null) {
             child.dragExited(event);
-        } else if (!Intrinsics.areEqual(dragTarget, child)) {
+        } else if (!Objects.equals(dragTarget, child)) {
             if (dragTarget != null) {
                 dragTarget.dragEntered(event);
                 dragTarget.dragMoved(event);
