@@ -337,9 +337,9 @@ public final class GetAvailableAccountsResponse extends GeneratedMessageLite<Get
       cvKey_ = byteString;
     }
 
-    private void setPrefix(String str) {
-      str.getClass();
-      prefix_ = str;
+    private void setPrefix(String value) {
+      value.getClass();
+      prefix_ = value;
     }
 
     private void setPrefixBytes(ByteString byteString) {
@@ -351,9 +351,9 @@ public final class GetAvailableAccountsResponse extends GeneratedMessageLite<Get
       versionCode_ = versionCode;
     }
 
-    private void setVersionName(String str) {
-      str.getClass();
-      versionName_ = str;
+    private void setVersionName(String value) {
+      value.getClass();
+      versionName_ = value;
     }
 
     private void setVersionNameBytes(ByteString byteString) {

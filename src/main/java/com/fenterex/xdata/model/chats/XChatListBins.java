@@ -48,9 +48,9 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
             if (xDataGroupJid == null || xDataGroupJid == XDataGroupJid.getDefaultInstance()) {
                 this.group_ = value;
             } else {
-                GeneratedMessageLite.Builder builder2 = XDataGroupJid.newBuilder(this.group_);
-                builder2.mergeFrom(value);
-                this.group_ = (XDataGroupJid) builder2.buildPartial();
+                GeneratedMessageLite.Builder builder = XDataGroupJid.newBuilder(this.group_);
+                builder.mergeFrom(value);
+                this.group_ = (XDataGroupJid) builder.buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -83,7 +83,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
             this.bitField0_ |= 1;
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
@@ -149,9 +149,9 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
             if (xDataBareUserJid == null || xDataBareUserJid == XDataBareUserJid.getDefaultInstance()) {
                 this.user_ = value;
             } else {
-                GeneratedMessageLite.Builder builder2 = XDataBareUserJid.newBuilder(this.user_);
-                builder2.mergeFrom(value);
-                this.user_ = (XDataBareUserJid) builder2.buildPartial();
+                GeneratedMessageLite.Builder builder = XDataBareUserJid.newBuilder(this.user_);
+                builder.mergeFrom(value);
+                this.user_ = (XDataBareUserJid) builder.buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -250,7 +250,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
             this.localPart_ = value.toStringUtf8();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
@@ -384,7 +384,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
             this.localPart_ = value.toStringUtf8();
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
@@ -533,7 +533,7 @@ public final class XChatListBins extends GeneratedMessageLite implements Message
         this.bins_.set(index, value);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
