@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: each forward returns the platform's own value. */
+/** Each forward returns the platform's own value. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformCompatTest {
     @Test

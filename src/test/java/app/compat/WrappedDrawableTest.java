@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: drawables made from the shared state wrap a new inner drawable. */
+/** Drawables made from the shared state wrap a new inner drawable. */
 @RunWith(RobolectricTestRunner.class)
 public class WrappedDrawableTest {
     @Test

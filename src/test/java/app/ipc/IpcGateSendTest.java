@@ -15,7 +15,7 @@ import common.AccountsResult;
 import renmetro.local.v1.GetAvailableAccountsRequest;
 import renmetro.local.v1.GetAvailableAccountsResponse;
 
-/** J4: this app asks the other apps for their accounts. */
+/** This app asks the other apps for their accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class IpcGateSendTest {
     private final IpcPeers peers = new IpcPeers();
@@ -34,8 +34,7 @@ public class IpcGateSendTest {
             IpcPeers.serveAccounts(peer, "jid of " + peer.name());
         }
         List<String> found = new ArrayList<>();
-        for (Object result : IpcGate.queryAvailableAccounts()) {
-            AccountsResult accounts = (AccountsResult) result;
+        for (AccountsResult accounts : IpcGate.queryAvailableAccounts()) {
             found.add(accounts.direction + ": " + accounts.response.getEntry(0).getEntry().getJid());
         }
         assertEquals(List.of(first + ": jid of " + first.name(), second + ": jid of " + second.name()), found);

@@ -29,7 +29,7 @@ import renmetro.local.v1.GetUnbrickStatusResponse;
 import renmetro.local.v1.StartUnbrickRequest;
 import unbrickproto.UnbrickStatus;
 
-/** J2 and J5: another app calls this one through the provider; IpcGate checks the caller. */
+/** Another app calls this one through the provider; IpcGate checks the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class IpcGateServeTest {
     private final IpcPeers peers = new IpcPeers();

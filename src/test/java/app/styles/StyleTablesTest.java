@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ui.attrs.StyleIds;
 
-/** J15: the attribute tables work as obtainStyledAttributes attrs. */
+/** The attribute tables work as obtainStyledAttributes attrs. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleTablesTest {
     @Test

@@ -17,7 +17,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import time.Clock;
 
-/** J6 and J7: the login answer and the stanzas after it. */
+/** The login answer and the stanzas after it. */
 public class ProtocolInputStreamTest {
     private static ProtocolInputStream stream(String xml) throws XmlPullParserException {
         return new ProtocolInputStream(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));

@@ -8,7 +8,7 @@ import java.io.StringReader;
 
 import org.junit.Test;
 
-/** J8 and J9: the cached XML tree and the writer. */
+/** The cached XML tree and the writer. */
 public class XmlElementTest {
     @Test
     public void treeAnswersQueriesAndPrintsItself() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.DragEventBuilder;
 
-/** J16 and J17: drag events reach the target under the pointer; the visitor resets targets. */
+/** Drag events reach the target under the pointer; the visitor resets targets. */
 @RunWith(RobolectricTestRunner.class)
 public class DragTargetTest {
     private static DragTarget target(DragTarget parent, float left, float top, float right, float bottom) {

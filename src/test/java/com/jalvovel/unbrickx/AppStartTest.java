@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.connection.AppContextHolder;
 import com.jalvovel.unbrickx.rpc.IpcProvider;
 
-/** J1: Android starts the app from its manifest. */
+/** Android starts the app from its manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

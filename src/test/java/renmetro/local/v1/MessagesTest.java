@@ -18,7 +18,7 @@ import unbrick.StartUnbrickResult;
 import unbrick.TerminateUnbrickResult;
 import unbrickproto.UnbrickStatus;
 
-/** J10: the IPC messages read back every field written on the wire. */
+/** The IPC messages read back every field written on the wire. */
 public class MessagesTest {
     private static byte[] entry(String jid) throws Exception {
         return message(out -> {

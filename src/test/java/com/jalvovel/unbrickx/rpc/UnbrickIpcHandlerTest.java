@@ -20,7 +20,7 @@ import unbrick.StartUnbrickResult;
 import unbrick.TerminateUnbrickResult;
 import unbrickproto.UnbrickStatus;
 
-/** J3: the unbrick calls, made by another app through the provider. */
+/** The unbrick calls, made by another app through the provider. */
 @RunWith(RobolectricTestRunner.class)
 public class UnbrickIpcHandlerTest {
     private static final String JID = "15550001@s.example";

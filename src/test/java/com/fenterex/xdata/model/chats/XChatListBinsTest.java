@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J11: chat list bins with user and group jids. */
+/** Chat list bins with user and group jids. */
 public class XChatListBinsTest {
     @Test
     public void binsParseAndGrowOnBuiltOrParsedLists() throws Exception {

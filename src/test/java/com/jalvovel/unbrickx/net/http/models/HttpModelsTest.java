@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J12: Gson maps each model to and from JSON under its annotated names. */
+/** Gson maps each model to and from JSON under its annotated names. */
 public class HttpModelsTest {
     private final Gson gson = new Gson();
 
